@@ -22,8 +22,7 @@ public class JListener extends AdListener {
         Log.i("my_gp","onAdClosed");
         // A shown interstitial cannot be shown again, so a fresh request keeps this same object
         // ready for the next show.
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     /** Called when an ad failed to load. */
